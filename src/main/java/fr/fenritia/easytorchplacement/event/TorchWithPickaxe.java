@@ -17,6 +17,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+@Mod("easytorchplacement")
 @Mod.EventBusSubscriber(modid = "easytorchplacement")
 public class TorchWithPickaxe {
 
