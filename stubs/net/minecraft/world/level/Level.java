@@ -2,8 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class Level extends java.util.HashMap<BlockPos, Block> {
     public Block getBlockState(BlockPos pos) { return getOrDefault(pos, Blocks.AIR); }

@@ -5,6 +5,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class Player extends java.util.ArrayList<ItemStack> {
     public ItemStack mainHand;
+    public boolean mayBuild = true;
+    public boolean mayBuild() { return mayBuild; }
     public Player inventoryMenu = this;
     public ItemStack getMainHandItem() { return mainHand; }
     public Player getInventory() { return this; }

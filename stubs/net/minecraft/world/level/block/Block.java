@@ -1,8 +1,7 @@
 // Stand-in: its own block state.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.level.Level;
 
 public record Block(boolean solid, Direction facing) {

@@ -29,7 +29,7 @@ public class TorchWithPickaxe {
         BlockPos placePos = clickedPos.relative(event.getFace());
 
         // Placing only into air means an existing block is never replaced.
-        if (player.getMainHandItem().getItem() instanceof PickaxeItem && player.getInventory().contains(new ItemStack(Items.TORCH)) && level.getBlockState(placePos).isAir()) {
+        if (player.mayBuild() && player.getMainHandItem().getItem() instanceof PickaxeItem && player.getInventory().contains(new ItemStack(Items.TORCH)) && level.getBlockState(placePos).isAir()) {
             if (event.getFace().getAxis().isHorizontal()) {
                 // The support is the clicked block itself, and the wall torch must face away from
                 // it along the clicked face.

@@ -16,9 +16,9 @@ public class TorchWithPickaxeTest {
         player.mainHand = new ItemStack(Items.IRON_PICKAXE);
         player.add(new ItemStack(Items.TORCH));
         player.add(new ItemStack(Items.TORCH));
-        for (Direction face : Direction.values()) TorchWithPickaxe.onRightClickBlock(new PlayerInteractEvent.RightClickBlock(player, level, stone, face));
+        for (Direction face : Direction.values()) { player.mayBuild = face != Direction.NORTH; TorchWithPickaxe.onRightClickBlock(new PlayerInteractEvent.RightClickBlock(player, level, stone, face)); }
         assert level.getBlockState(stone.relative(Direction.UP)) == Blocks.TORCH;
-        assert level.getBlockState(stone.relative(Direction.NORTH)).facing() == Direction.NORTH;
+        assert level.getBlockState(stone.relative(Direction.SOUTH)).facing() == Direction.SOUTH;
         assert player.isEmpty() && level.size() == 3;
         System.out.println("1 passed, 0 failed");
     }
